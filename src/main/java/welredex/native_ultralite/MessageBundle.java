@@ -43,4 +43,4 @@ public class MessageBundle extends Messages
         // every later read of this class.
         return contents;
     }
-};
+}
